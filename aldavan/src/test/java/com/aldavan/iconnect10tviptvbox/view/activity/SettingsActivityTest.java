@@ -1,0 +1,17 @@
+package com.aldavan.iconnect10tviptvbox.view.activity;
+
+import com.aldavan.iconnect10tviptvbox.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import settings.SettingsScreenJobs;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+  @Test
+  public void opensAndClosesTheSettingsScreen() throws Exception {
+    SettingsScreenJobs.openAndClose(SettingsActivity.class, R.id.toolbar);
+  }
+}

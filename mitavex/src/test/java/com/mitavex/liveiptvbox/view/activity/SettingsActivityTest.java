@@ -1,0 +1,17 @@
+package com.mitavex.liveiptvbox.view.activity;
+
+import android.support.design.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import settings.SettingsScreenJobs;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+  @Test
+  public void opensAndClosesTheSettingsScreen() throws Exception {
+    SettingsScreenJobs.openAndClose(SettingsActivity.class, R.id.transition_layout_save);
+  }
+}
