@@ -2,13 +2,14 @@ package com.dravaren.smartiptvroiptvbox.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v17.preference.R;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.dravaren.smartiptvroiptvbox.R;
 
 import butterknife.Unbinder;
 

@@ -2,13 +2,14 @@ package com.galvanor.Syndicateentertainmentiptvbox.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v4.R;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.galvanor.Syndicateentertainmentiptvbox.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -48,10 +49,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlGeneralSettings = Utils.findRequiredViewAsType(source, 2131362809, "field 'rlGeneralSettings'", LinearLayout.class);
         target.rlGeneralSettingsCard = Utils.findRequiredViewAsType(source, 2131362810, "field 'rlGeneralSettingsCard'", CardView.class);
         target.date = Utils.findRequiredViewAsType(source, 2131362123, "field 'date'", TextView.class);
-        // The time and logo ids come from library R classes rather than literals, so the layout
+        // The time and logo ids come from R rather than literals, so the layout
         // views must carry those same ids.
         target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
-        target.logo = Utils.findRequiredViewAsType(source, android.support.v17.preference.R.id.logo, "field 'logo'", ImageView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
         target.rlPlayerSettings = Utils.findRequiredViewAsType(source, 2131362849, "field 'rlPlayerSettings'", LinearLayout.class);
         target.cardAppUpdate = Utils.findRequiredViewAsType(source, 2131362054, "field 'cardAppUpdate'", CardView.class);
         target.llAppUpdate = Utils.findRequiredViewAsType(source, 2131362425, "field 'llAppUpdate'", LinearLayout.class);

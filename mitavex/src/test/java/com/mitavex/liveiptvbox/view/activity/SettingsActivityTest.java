@@ -1,6 +1,6 @@
 package com.mitavex.liveiptvbox.view.activity;
 
-import android.support.design.R;
+import com.mitavex.liveiptvbox.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

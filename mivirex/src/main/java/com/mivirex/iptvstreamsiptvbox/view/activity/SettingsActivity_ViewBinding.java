@@ -2,13 +2,14 @@ package com.mivirex.iptvstreamsiptvbox.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v4.R;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.mivirex.iptvstreamsiptvbox.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -46,7 +47,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlGeneralSettings = Utils.findRequiredViewAsType(source, 2131362810, "field 'rlGeneralSettings'", LinearLayout.class);
         target.rlGeneralSettingsCard = Utils.findRequiredViewAsType(source, 2131362811, "field 'rlGeneralSettingsCard'", CardView.class);
         target.date = Utils.findRequiredViewAsType(source, 2131362123, "field 'date'", TextView.class);
-        // This lookup uses the support library's R.id.title rather than a literal id, so the
+        // This lookup uses R.id.title rather than a literal id, so the
         // 'time' view must carry that id in the layout.
         target.time = Utils.findRequiredViewAsType(source, R.id.title, "field 'time'", TextView.class);
         target.logo = Utils.findRequiredViewAsType(source, 2131362526, "field 'logo'", ImageView.class);
