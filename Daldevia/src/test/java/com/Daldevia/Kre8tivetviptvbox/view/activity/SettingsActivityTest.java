@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import com.Daldevia.Kre8tivetviptvbox.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,7 @@ import settings.SettingsScreenJobs;
 public class SettingsActivityTest {
   @Test
   public void opensAndClosesTheSettingsScreen() throws Exception {
-    SettingsScreenJobs.openAndClose(SettingsActivity.class, 2131363037);
+    SettingsScreenJobs.openAndClose(SettingsActivity.class, R.id.toolbar);
   }
 
   @Test

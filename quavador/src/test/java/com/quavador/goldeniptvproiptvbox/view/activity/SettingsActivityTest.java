@@ -1,5 +1,7 @@
 package com.quavador.goldeniptvproiptvbox.view.activity;
 
+import com.quavador.goldeniptvproiptvbox.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +12,6 @@ import settings.SettingsScreenJobs;
 public class SettingsActivityTest {
   @Test
   public void opensAndClosesTheSettingsScreen() throws Exception {
-    SettingsScreenJobs.openAndClose(SettingsActivity.class, 2131363032);
+    SettingsScreenJobs.openAndClose(SettingsActivity.class, R.id.toolbar);
   }
 }
